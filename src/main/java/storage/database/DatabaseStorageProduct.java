@@ -3,19 +3,29 @@ package storage.database;
 import domain.Product;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
 import session.Session;
 
+import storage.StorageManufacturer;
 import storage.database.connection.DatabaseConnection;
 
 public class DatabaseStorageProduct 
 {
-	public List<Product> getAll()
+	public List<Product> getAll() throws SQLException
 	{
 		List<Product> products = new ArrayList<>();
+		Statement statement = DatabaseConnection.getInstance().getConnection().createStatement();
+		ResultSet rs = statement.executeQuery("select * from product order by id");
+		while (rs.next())
+		{
+			products.add(new Product(rs.getString("name"), rs.getString("description"), rs.getString("measurementunit"), rs.getBigDecimal("price"), new StorageManufacturer().getAll().get(rs.getInt("manufacturer_id") - 1)));
+		}
+		statement.close();
 		
 		return products;
 	}
